@@ -12,6 +12,10 @@ public class delhome implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(LilliHome.prefix + "Du bist kein Spieler!");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (args.length == 1) {
 					File dir = new File("plugins/LilliHome/home/players/" + p.getUniqueId());

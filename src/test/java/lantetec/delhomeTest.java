@@ -8,14 +8,12 @@ import org.bukkit.entity.Player;
 public class delhomeTest implements Player {
 
 	UUID id = UUID.randomUUID();
-	String told;
 
 	public UUID getUniqueId() {
 		return id;
 	}
 
 	public void sendMessage(String message) {
-		told = message;
 	}
 
 	public void testDelhome() throws Exception {
@@ -25,6 +23,6 @@ public class delhomeTest implements Player {
 		LilliHome plugin = new LilliHome();
 		plugin.onEnable();
 		plugin.getCommand("delhome").execute(this, "delhome", new String[] {"Haus"});
-		assert !file.exists() : told;
+		assert !file.exists();
 	}
 }

@@ -2,12 +2,11 @@
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import org.bukkit.command.Command;
 
 public class JavaPlugin {
-	private Map<String, Command> commands = new HashMap<>();
+	private HashMap<String, Command> commands = new HashMap<>();
 
 	public void onEnable() {
 	}
